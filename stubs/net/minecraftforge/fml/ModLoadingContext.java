@@ -1,0 +1,22 @@
+// Stand-in for Forge's ModLoadingContext: loads a registered config at once from
+// config/<mod id>-<type>.toml, the mod id taken from the caller's @Mod.
+package net.minecraftforge.fml;
+
+import java.nio.file.Path;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+    public static ModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+        Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        String modId = caller.getAnnotation(Mod.class).value();
+        spec.load(Path.of("config", modId + "-" + type.name().toLowerCase() + ".toml"));
+    }
+}
