@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: night-config's ConfigSpec holds defaults and ranges;
-// get() reads the file that load() corrects and saves.
+// Stand-in for Forge's ForgeConfigSpec: night-config's ConfigSpec corrects the file that load() reads.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.ConfigSpec;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
@@ -24,28 +24,10 @@ public class ForgeConfigSpec {
         file.save();
     }
 
-    public class ConfigValue<T> {
-        private final List<String> path;
-
-        ConfigValue(List<String> path) {
-            this.path = path;
-        }
-
-        public T get() {
-            return file.get(path);
-        }
+    public interface BooleanValue extends Supplier<Boolean> {
     }
 
-    public class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(List<String> path) {
-            super(path);
-        }
-    }
-
-    public class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(List<String> path) {
-            super(path);
-        }
+    public interface DoubleValue extends Supplier<Double> {
     }
 
     public static class Builder {
@@ -72,13 +54,13 @@ public class ForgeConfigSpec {
         public BooleanValue define(String name, boolean defaultValue) {
             List<String> path = path(name);
             built.spec.define(path, defaultValue);
-            return built.new BooleanValue(path);
+            return () -> built.file.get(path);
         }
 
         public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
             List<String> path = path(name);
             built.spec.defineInRange(path, defaultValue, min, max);
-            return built.new DoubleValue(path);
+            return () -> built.file.get(path);
         }
 
         public ForgeConfigSpec build() {

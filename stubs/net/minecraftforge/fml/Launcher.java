@@ -1,8 +1,9 @@
-// Stand-in for the Forge host: constructs the @Mod class, then posts a LivingHurtEvent for each
-// "player|mob fireTicks damage" to the @SubscribeEvent methods of the subscriber class.
+// Stand-in for the Forge host: makes the @Mod class, then posts a fire LivingHurtEvent for each
+// "player|mob fireTicks damage" to the subscriber's @SubscribeEvent methods.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -15,7 +16,7 @@ public class Launcher {
         for (int i = 2; i + 2 < args.length; i += 3) {
             int ticks = Integer.parseInt(args[i + 1]);
             LivingEntity entity = args[i].equals("player") ? new Player(ticks) : new LivingEntity(ticks);
-            LivingHurtEvent event = new LivingHurtEvent(entity, Float.parseFloat(args[i + 2]));
+            LivingHurtEvent event = new LivingHurtEvent(entity, new DamageSource(true), Float.parseFloat(args[i + 2]));
             for (Method method : subscriber.getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class)) {
                     method.invoke(null, event);

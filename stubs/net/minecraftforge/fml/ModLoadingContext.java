@@ -1,5 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: loads a registered config at once from
-// config/<mod id>-<type>.toml, the mod id taken from the caller's @Mod.
+// Stand-in for Forge's ModLoadingContext: loads config/<mod id>-<type>.toml, the id from the caller's @Mod.
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;
@@ -8,10 +7,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-
     public static ModLoadingContext get() {
-        return INSTANCE;
+        return new ModLoadingContext();
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {

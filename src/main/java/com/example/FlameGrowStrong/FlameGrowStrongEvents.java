@@ -11,7 +11,7 @@ public class FlameGrowStrongEvents {
 
     @SubscribeEvent
     public static void onLivingHurt(LivingHurtEvent event) {
-        if(event.getEntity().m_6060_()){
+        if(event.getEntity().m_6060_() && event.getSource().m_19384_()){
             float basedamage = event.getAmount();
             LivingEntity entity = event.getEntity();
             if(entity instanceof Player || FlameGrowStrongConfig.apply_to_everyEntity.get()){

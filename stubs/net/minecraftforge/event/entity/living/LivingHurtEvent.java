@@ -1,19 +1,26 @@
-// Stand-in for Forge's LivingHurtEvent: the hurt entity and the damage amount.
+// Stand-in for Forge's LivingHurtEvent: the hurt entity, damage source and amount.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent {
     private final LivingEntity entity;
+    private final DamageSource source;
     private float amount;
 
-    public LivingHurtEvent(LivingEntity entity, float amount) {
+    public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
         this.entity = entity;
+        this.source = source;
         this.amount = amount;
     }
 
     public LivingEntity getEntity() {
         return entity;
+    }
+
+    public DamageSource getSource() {
+        return source;
     }
 
     public float getAmount() {
