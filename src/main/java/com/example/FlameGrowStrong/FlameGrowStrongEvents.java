@@ -20,7 +20,7 @@ public class FlameGrowStrongEvents {
                 double damageBoost = damage_count(burnDurationSeconds);
                 // Final damage is coefficient * (base + boost) + added value; with defaults, base
                 // 4 and boost 0.14 give 3.14.
-                event.setAmount((FlameGrowStrongConfig.Overall_bonus_coefficient.get().floatValue()) * (basedamage + (float)damageBoost) + (FlameGrowStrongConfig.Aggregate_value_added.get().floatValue()));
+                event.setAmount(FlameGrowStrongConfig.Overall_bonus_coefficient.get().floatValue() * (basedamage + (float)damageBoost) + FlameGrowStrongConfig.Aggregate_value_added.get().floatValue());
             }
         }
     }
